@@ -1,7 +1,6 @@
 package com.galletor.orpheusdb.helpers;
 
-import com.galletor.orpheusdb.annotations.Generated;
-import com.galletor.orpheusdb.annotations.Versionable;
+import com.galletor.orpheusdb.annotations.*;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -26,5 +25,7 @@ public class AnnotationHelperTest {
         assertEquals(Versionable.class, AnnotationHelper.getAnnotation(Bottom.class, Versionable.class).annotationType());
         assertNull(AnnotationHelper.getAnnotation(Middle.class, Versionable.class));
         assertNull(AnnotationHelper.getAnnotation(null, Generated.class));
+        assertEquals(Generated.class, new GeneratedImpl().annotationType());
+        assertEquals(Versionable.class, new VersionableImpl().annotationType());
     }
 }

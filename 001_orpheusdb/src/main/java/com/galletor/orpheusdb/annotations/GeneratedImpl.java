@@ -9,6 +9,6 @@ public class GeneratedImpl implements Generated {
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return GeneratedImpl.class;
+        return Generated.class;
     }
 }

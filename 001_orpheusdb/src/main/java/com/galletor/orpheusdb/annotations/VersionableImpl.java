@@ -9,6 +9,6 @@ public class VersionableImpl implements Versionable {
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return VersionableImpl.class;
+        return Versionable.class;
     }
 }
