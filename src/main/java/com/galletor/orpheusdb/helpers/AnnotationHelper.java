@@ -8,8 +8,8 @@ public class AnnotationHelper {
      * Checks clazz, then each superclass, by declared annotations; first match wins, null when
      * none.
      */
-    public static <T extends Annotation> T getAnnotation(Class clazz, Class<T> annottionClazz) {
-        String annotationName = annottionClazz.getName();
+    public static <T extends Annotation> T getAnnotation(Class clazz, Class<T> annotationClazz) {
+        String annotationName = annotationClazz.getName();
         Class superClasses = clazz;
         while (superClasses != null) {
             for (Annotation entityAnnotation : superClasses.getDeclaredAnnotations()) {
